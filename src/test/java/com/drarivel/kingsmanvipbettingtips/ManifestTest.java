@@ -1,0 +1,12 @@
+package com.drarivel.kingsmanvipbettingtips;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+    @Test
+    public void permissionIsPackageNamePlusSuffix() {
+        assertEquals(Manifest.class.getPackageName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+    }
+}
